@@ -58,7 +58,7 @@ public class Farm {
     private static void tick(class_1937 world, class_2338 pos, Random random) {
         class_2680 state = world.method_8320(pos);
         class_2248 block = state.method_11614();
-        CallbackInfo ci = new CallbackInfo("onScheduledTick", true);
+        CallbackInfo ci = new CallbackInfo("method_9588", true);
         if (block instanceof MixinCropBlock) {
             ((MixinCropBlock) block).ononScheduledTick(state, world, pos, random, ci);
         } else if (block instanceof MixinSaplingBlock) {

@@ -27,7 +27,7 @@ public class MixinSugarcaneBlock extends class_2248 {
     }
 
     // Grows the cane upward until the stack is three blocks tall, all in one tick.
-    @Inject(method = "onScheduledTick", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_9588", at = @At("HEAD"), cancellable = true)
     public void ononScheduledTick(class_2680 state, class_1937 world, class_2338 pos, Random random, CallbackInfo ci) {
         if (!state.method_11591(world, pos)) {
             world.method_8651(pos, true);
