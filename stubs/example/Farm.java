@@ -60,11 +60,11 @@ public class Farm {
         class_2248 block = state.method_11614();
         CallbackInfo ci = new CallbackInfo("method_9588", true);
         if (block instanceof MixinCropBlock) {
-            ((MixinCropBlock) block).ononScheduledTick(state, world, pos, random, ci);
+            ((MixinCropBlock) block).onScheduledTick(state, world, pos, random, ci);
         } else if (block instanceof MixinSaplingBlock) {
-            ((MixinSaplingBlock) block).ononScheduledTick(state, world, pos, random, ci);
+            ((MixinSaplingBlock) block).onScheduledTick(state, world, pos, random, ci);
         } else if (block instanceof MixinSugarcaneBlock) {
-            ((MixinSugarcaneBlock) block).ononScheduledTick(state, world, pos, random, ci);
+            ((MixinSugarcaneBlock) block).onScheduledTick(state, world, pos, random, ci);
         }
     }
 

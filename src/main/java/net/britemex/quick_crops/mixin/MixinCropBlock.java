@@ -50,7 +50,7 @@ public abstract class MixinCropBlock extends class_2261 {
 
     // Any crop that is not fully grown jumps straight to its maximum age.
     @Inject(method = "method_9588", at = @At("HEAD"), cancellable = true)
-    public void ononScheduledTick(class_2680 state, class_1937 world, class_2338 pos, Random random, CallbackInfo ci) {
+    public void onScheduledTick(class_2680 state, class_1937 world, class_2338 pos, Random random, CallbackInfo ci) {
         // A crop already at 7 falls through to the original tick body unchanged.
         if (this.method_9829(state) != this.method_9827()) {
             // The new state is the default state with the age property set to 7.

@@ -40,7 +40,7 @@ public abstract class MixinSaplingBlock extends class_2261 implements class_2256
 
     // Every scheduled tick grows the tree immediately.
     @Inject(method = "method_9588", at = @At("HEAD"), cancellable = true)
-    public void ononScheduledTick(class_2680 state, class_1937 world, class_2338 pos, Random random, CallbackInfo ci) {
+    public void onScheduledTick(class_2680 state, class_1937 world, class_2338 pos, Random random, CallbackInfo ci) {
         // Runs on every tick whatever the value of field_11476, with no chance roll; generation is
         // left entirely to field_11477.
         generate(world, pos, state, random);

@@ -28,7 +28,7 @@ public class MixinSugarcaneBlock extends class_2248 {
 
     // Grows the cane upward until the stack is three blocks tall, all in one tick.
     @Inject(method = "method_9588", at = @At("HEAD"), cancellable = true)
-    public void ononScheduledTick(class_2680 state, class_1937 world, class_2338 pos, Random random, CallbackInfo ci) {
+    public void onScheduledTick(class_2680 state, class_1937 world, class_2338 pos, Random random, CallbackInfo ci) {
         if (!state.method_11591(world, pos)) {
             world.method_8651(pos, true);
         } else if (world.method_8623(pos.method_10084())) {
@@ -42,7 +42,7 @@ public class MixinSugarcaneBlock extends class_2248 {
                 world.method_8652(pos, (class_2680)state.method_11657(field_11610, 0), 4);
                 // Recursion continues from the new block with the original state; from a single
                 // cane it adds two blocks, then stops.
-                this.ononScheduledTick(state, world, pos.method_10084(), random, ci);
+                this.onScheduledTick(state, world, pos.method_10084(), random, ci);
             }
         }
         // Runs on every path, removal included, so the original tick body never runs.
