@@ -32,12 +32,12 @@ public class MixinSugarcaneBlock extends class_2248 {
         if (!state.method_11591(world, pos)) {
             world.method_8651(pos, true);
         } else if (world.method_8623(pos.method_10084())) {
-            int int_1;
+            int height;
             // Count the cane blocks below this one.
-            for(int_1 = 1; world.method_8320(pos.method_10087(int_1)).method_11614() == this; ++int_1) {
+            for(height = 1; world.method_8320(pos.method_10087(height)).method_11614() == this; ++height) {
             }
-            // int_1 ends one past the count, so two canes below gives 3 and stops growth.
-            if (int_1 <= 2) {
+            // height ends one past the count, so two canes below gives 3 and stops growth.
+            if (height <= 2) {
                 world.method_8501(pos.method_10084(), this.method_9564());
                 world.method_8652(pos, (class_2680)state.method_11657(field_11610, 0), 4);
                 // Recursion continues from the new block with the original state; from a single
