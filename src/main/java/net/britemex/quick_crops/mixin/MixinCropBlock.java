@@ -33,7 +33,7 @@ public abstract class MixinCropBlock extends class_2261 {
 
     @Shadow
     public class_2680 method_9828(int age) {
-        return (class_2680) this.method_9564().method_11657(this.method_9824(), age);
+        return this.method_9564().method_11657(this.method_9824(), age);
     }
 
     @Shadow
@@ -45,7 +45,7 @@ public abstract class MixinCropBlock extends class_2261 {
 
     @Shadow
     protected int method_9829(class_2680 state) {
-        return (Integer)state.method_11654(this.method_9824());
+        return state.method_11654(this.method_9824());
     }
 
     // Any crop that is not fully grown jumps straight to its maximum age.

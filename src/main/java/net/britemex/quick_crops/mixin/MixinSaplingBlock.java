@@ -35,7 +35,7 @@ public abstract class MixinSaplingBlock extends class_2261 implements class_2256
         super(settings);
         this.field_11477 = generator;
         // The default state starts with field_11476 at 0.
-        this.method_9590((class_2680)((class_2680)(Object)this.field_10647.method_11664()).method_11657(field_11476, 0));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_11476, 0));
     }
 
     // Every scheduled tick grows the tree immediately.

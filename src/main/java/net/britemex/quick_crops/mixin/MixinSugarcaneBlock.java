@@ -39,7 +39,7 @@ public class MixinSugarcaneBlock extends class_2248 {
             // height ends one past the count, so two canes below gives 3 and stops growth.
             if (height <= 2) {
                 world.method_8501(pos.method_10084(), this.method_9564());
-                world.method_8652(pos, (class_2680)state.method_11657(field_11610, 0), 4);
+                world.method_8652(pos, state.method_11657(field_11610, 0), 4);
                 // Recursion continues from the new block with the original state; from a single
                 // cane it adds two blocks, then stops.
                 this.onScheduledTick(state, world, pos.method_10084(), random, ci);
